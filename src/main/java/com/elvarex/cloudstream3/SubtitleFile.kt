@@ -1,0 +1,3 @@
+package com.elvarex.cloudstream3
+
+data class SubtitleFile(val lang: String, val url: String)
