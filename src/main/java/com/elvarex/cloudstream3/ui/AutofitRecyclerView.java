@@ -1,0 +1,34 @@
+package com.elvarex.cloudstream3.ui;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * A grid that fits as many columns of android:columnWidth as its width allows, at least one.
+ */
+public class AutofitRecyclerView extends RecyclerView {
+    private final GridLayoutManager manager;
+
+    private final int columnWidth;
+
+    public AutofitRecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        TypedArray array = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.columnWidth});
+        columnWidth = array.getDimensionPixelSize(0, 0);
+        array.recycle();
+        manager = new GridLayoutManager(context, 1);
+        setLayoutManager(manager);
+    }
+
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        super.onMeasure(widthSpec, heightSpec);
+        if (columnWidth > 0) {
+            manager.setSpanCount(Math.max(1, getMeasuredWidth() / columnWidth));
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package com.elvarex.cloudstream3.databinding;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.viewbinding.ViewBinding;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import com.elvarex.cloudstream3.MainActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class BindingsTest {
+    private static final Class<?>[] BINDINGS = {
+            ActivityMainTvBinding.class,
+            SplashActivityBinding.class,
+            ServerActivityBinding.class,
+            ActivityEasterEggMonkeBinding.class,
+            FragmentHomeBinding.class,
+            FragmentHomeTvBinding.class,
+            FragmentHomeHeadBinding.class,
+            FragmentHomeHeadTvBinding.class,
+            HomeResultBigGridBinding.class,
+            HomeResultCircleGridBinding.class,
+            HomeResultFullWidthGridBinding.class,
+            HomeResultGridBinding.class,
+            HomeResultGridExpandedBinding.class,
+            HomeResultLongWidthGridBinding.class,
+            HomeResultTopGridBinding.class,
+            HomeResultTvLongWidthGridBinding.class,
+            HomeScrollViewBinding.class,
+            HomeScrollViewTvBinding.class,
+            HomeSelectMainpageBinding.class,
+            HomepageParentBinding.class,
+            HomepageParentTvBinding.class,
+            HomeEpisodesExpandedBinding.class,
+            DialogPageBinding.class,
+            FragmentSearchBinding.class,
+            FragmentSearchTvBinding.class,
+            QuickSearchBinding.class,
+            SearchResultCompactBinding.class,
+            SearchResultGridBinding.class,
+            SearchResultGridExpandedBinding.class,
+            SearchResultSuperCompactBinding.class,
+            SearchHistoryItemBinding.class,
+            TvtypesChipsBinding.class,
+            TvtypesChipsScrollBinding.class,
+            FilterItemLayoutBinding.class,
+            SortBottomSheetBinding.class,
+            SortBottomSingleChoiceDoubleTextBinding.class,
+            BottomInputDialogBinding.class,
+            BottomLoadingBinding.class,
+            BottomSelectionDialogBinding.class,
+            BottomSelectionDialogDirectBinding.class,
+            OptionsPopupTvBinding.class,
+    };
+
+    private LayoutInflater inflater;
+
+    @Before
+    public void startActivity() {
+        inflater = Robolectric.buildActivity(MainActivity.class).setup().get().getLayoutInflater();
+    }
+
+    @Test
+    public void everyBindingInflatesWithAllItsViews() throws Exception {
+        for (Class<?> type : BINDINGS) {
+            ViewBinding binding;
+            try {
+                binding = (ViewBinding) type.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
+            } catch (Exception e) {
+                throw new AssertionError(type.getSimpleName() + " did not inflate", e.getCause());
+            }
+            assertNotNull(type.getSimpleName(), binding.getRoot());
+            for (Field field : type.getFields()) {
+                if (!Modifier.isStatic(field.getModifiers())) {
+                    assertNotNull(type.getSimpleName() + "." + field.getName(), field.get(binding));
+                }
+            }
+        }
+    }
+
+    @Test
+    public void bindNamesTheFirstMissingView() {
+        FragmentSearchBinding binding = FragmentSearchBinding.inflate(inflater);
+        ((ViewGroup) binding.searchFilter.getParent()).removeView(binding.searchFilter);
+        try {
+            FragmentSearchBinding.bind(binding.getRoot());
+            fail("bind accepted a tree without search_filter");
+        } catch (NullPointerException e) {
+            assertTrue(e.getMessage(), e.getMessage().endsWith(":id/search_filter"));
+        }
+    }
+}
