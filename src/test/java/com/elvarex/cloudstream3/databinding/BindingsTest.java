@@ -1,6 +1,7 @@
 package com.elvarex.cloudstream3.databinding;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -97,6 +98,34 @@ public class BindingsTest {
             DownloadChildEpisodeBinding.class,
             DownloadHeaderEpisodeBinding.class,
             FragmentLibraryBinding.class,
+            MainSettingsBinding.class,
+            StandardToolbarBinding.class,
+            FragmentExtensionsBinding.class,
+            FragmentPluginsBinding.class,
+            FragmentPluginDetailsBinding.class,
+            RepositoryItemBinding.class,
+            RepositoryItemTvBinding.class,
+            AddRepoInputBinding.class,
+            AddSiteInputBinding.class,
+            AddRemoveSitesBinding.class,
+            ProviderListBinding.class,
+            LogcatBinding.class,
+            FragmentTestingBinding.class,
+            ViewTestBinding.class,
+            ProviderTestItemBinding.class,
+            FragmentSetupExtensionsBinding.class,
+            FragmentSetupLanguageBinding.class,
+            FragmentSetupLayoutBinding.class,
+            FragmentSetupMediaBinding.class,
+            FragmentSetupProviderLanguagesBinding.class,
+            AccountManagmentBinding.class,
+            AccountSwitchBinding.class,
+            AddAccountInputBinding.class,
+            WhoIsWatchingAccountEditBinding.class,
+            ProfileFragmentBinding.class,
+            DialogUpgradeLayoutBinding.class,
+            LayoutUpgradeItemBinding.class,
+            LayoutPremiumBinding.class,
     };
 
     private LayoutInflater inflater;
@@ -122,6 +151,14 @@ public class BindingsTest {
                 }
             }
         }
+    }
+
+    @Test
+    public void testViewShowsViewTestInsideFragmentTesting() {
+        FragmentTestingBinding binding = FragmentTestingBinding.inflate(inflater);
+        ViewTestBinding inner = ViewTestBinding.bind(binding.providerTest.getChildAt(0));
+        assertSame(binding.providerTest, inner.getRoot().getParent());
+        assertNotNull(inner.testsPlayPause);
     }
 
     @Test
