@@ -16,11 +16,12 @@ public abstract class CallBackBase<T> implements Callback<T> {
     @Override
     public void onResponse(Call<T> call, Response<T> response) {
         // Retrofit calls onResponse for any HTTP reply, so error status codes also arrive here.
+        this.call = call;
         onRequestSuccess(call, response);
     }
 
     void enqueueAgain() {
-        call.enqueue(this);
+        call.clone().enqueue(this);
     }
 
 
@@ -28,6 +29,7 @@ public abstract class CallBackBase<T> implements Callback<T> {
     public void onFailure(Call<T> call, Throwable t) {
         // A null message is logged as "null".
         LogUtils.a(call.request().toString() + "\n" + t.getMessage());
+        this.call = call;
         onRequestFailure(call, t);
 
     }

@@ -39,9 +39,15 @@ public class CallBackBaseTest {
     private static class Recorder extends CallBackBase<List<SubtitleResponseOpenSubtitle>> {
         Response<List<SubtitleResponseOpenSubtitle>> response;
         Throwable failure;
+        boolean retryOnError;
 
         @Override
         public void onRequestSuccess(Call<List<SubtitleResponseOpenSubtitle>> call, Response<List<SubtitleResponseOpenSubtitle>> response) {
+            if (retryOnError && !response.isSuccessful()) {
+                retryOnError = false;
+                enqueueAgain();
+                return;
+            }
             this.response = response;
         }
 
@@ -64,6 +70,10 @@ public class CallBackBaseTest {
     }
 
     private Recorder enqueue() throws InterruptedException {
+        return enqueue(new Recorder());
+    }
+
+    private Recorder enqueue(Recorder recorder) throws InterruptedException {
         Handler main = new Handler(Looper.getMainLooper());
         SearchApi api = new Retrofit.Builder()
                 .baseUrl(server.url("/"))
@@ -71,7 +81,6 @@ public class CallBackBaseTest {
                 .callbackExecutor(main::post)
                 .build()
                 .create(SearchApi.class);
-        Recorder recorder = new Recorder();
         api.search().enqueue(recorder);
         for (int i = 0; i < 500 && recorder.response == null && recorder.failure == null; i++) {
             Thread.sleep(10);
@@ -92,6 +101,18 @@ public class CallBackBaseTest {
         Recorder missing = enqueue();
         assertNull(missing.failure);
         assertEquals(404, missing.response.code());
+    }
+
+    @Test
+    public void enqueueAgainResendsTheRequest() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(503));
+        server.enqueue(new MockResponse().setBody("[]"));
+        Recorder retrying = new Recorder();
+        retrying.retryOnError = true;
+        enqueue(retrying);
+        assertNull(retrying.failure);
+        assertEquals(200, retrying.response.code());
+        assertEquals(2, server.getRequestCount());
     }
 
     @Test
