@@ -73,22 +73,22 @@ public final class AccountManagmentBinding implements ViewBinding {
         // id is updated before each lookup, so the exception below always names the first missing
         // view. If account_logout is absent, the rest are never searched.
         id = com.javhd18.R.id.account_logout;
-        TextView accountLogout = (TextView)ViewBindings.findChildViewById(rootView, com.javhd18.R.id.account_logout);
+        TextView accountLogout = ViewBindings.findChildViewById(rootView, com.javhd18.R.id.account_logout);
         if (accountLogout != null) {
             id = com.javhd18.R.id.account_main_profile_picture;
-            ImageView accountMainProfilePicture = (ImageView)ViewBindings.findChildViewById(rootView, com.javhd18.R.id.account_main_profile_picture);
+            ImageView accountMainProfilePicture = ViewBindings.findChildViewById(rootView, com.javhd18.R.id.account_main_profile_picture);
             if (accountMainProfilePicture != null) {
                 id = com.javhd18.R.id.account_main_profile_picture_holder;
-                CardView accountMainProfilePictureHolder = (CardView)ViewBindings.findChildViewById(rootView, com.javhd18.R.id.account_main_profile_picture_holder);
+                CardView accountMainProfilePictureHolder = ViewBindings.findChildViewById(rootView, com.javhd18.R.id.account_main_profile_picture_holder);
                 if (accountMainProfilePictureHolder != null) {
                     id = R.id.account_name;
-                    TextView accountName = (TextView)ViewBindings.findChildViewById(rootView, R.id.account_name);
+                    TextView accountName = ViewBindings.findChildViewById(rootView, R.id.account_name);
                     if (accountName != null) {
                         id = com.javhd18.R.id.account_site;
-                        TextView accountSite = (TextView)ViewBindings.findChildViewById(rootView, com.javhd18.R.id.account_site);
+                        TextView accountSite = ViewBindings.findChildViewById(rootView, com.javhd18.R.id.account_site);
                         if (accountSite != null) {
                             id = com.javhd18.R.id.account_switch_account;
-                            TextView accountSwitchAccount = (TextView)ViewBindings.findChildViewById(rootView, com.javhd18.R.id.account_switch_account);
+                            TextView accountSwitchAccount = ViewBindings.findChildViewById(rootView, com.javhd18.R.id.account_switch_account);
                             // The root is cast to LinearLayout only after all six views are found.
                             // Any other root type throws ClassCastException.
                             if (accountSwitchAccount != null)

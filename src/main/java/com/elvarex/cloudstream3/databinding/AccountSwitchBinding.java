@@ -51,10 +51,10 @@ public final class AccountSwitchBinding implements ViewBinding {
     public static AccountSwitchBinding bind(View rootView) {
         int id;
         id = com.javhd18.R.id.account_add;
-        TextView accountAdd = (TextView)ViewBindings.findChildViewById(rootView, com.javhd18.R.id.account_add);
+        TextView accountAdd = ViewBindings.findChildViewById(rootView, com.javhd18.R.id.account_add);
         if (accountAdd != null) {
             id = R.id.account_list;
-            RecyclerView accountList = (RecyclerView)ViewBindings.findChildViewById(rootView, R.id.account_list);
+            RecyclerView accountList = ViewBindings.findChildViewById(rootView, R.id.account_list);
             // The root is cast to LinearLayout here, so a different root type throws
             // ClassCastException even when both views exist.
             if (accountList != null)

@@ -52,10 +52,10 @@ public final class ActivityEasterEggMonkeBinding implements ViewBinding {
     public static ActivityEasterEggMonkeBinding bind(View rootView) {
         int id;
         id = com.javhd18.R.id.frame;
-        FrameLayout frame = (FrameLayout)ViewBindings.findChildViewById(rootView, com.javhd18.R.id.frame);
+        FrameLayout frame = ViewBindings.findChildViewById(rootView, com.javhd18.R.id.frame);
         if (frame != null) {
             id = com.javhd18.R.id.monke;
-            ImageView monke = (ImageView)ViewBindings.findChildViewById(rootView, com.javhd18.R.id.monke);
+            ImageView monke = ViewBindings.findChildViewById(rootView, com.javhd18.R.id.monke);
             // The root must be a ConstraintLayout, or the cast throws ClassCastException.
             if (monke != null)
                 return new ActivityEasterEggMonkeBinding((ConstraintLayout)rootView, frame, monke);

@@ -81,34 +81,34 @@ public final class ActivityMainBinding implements ViewBinding {
     public static ActivityMainBinding bind(View rootView) {
         int id;
         id = com.javhd18.R.id.blurViewDialog;
-        FrameLayout blurViewDialog = (FrameLayout)ViewBindings.findChildViewById(rootView, com.javhd18.R.id.blurViewDialog);
+        FrameLayout blurViewDialog = ViewBindings.findChildViewById(rootView, com.javhd18.R.id.blurViewDialog);
         if (blurViewDialog != null) {
             id = com.javhd18.R.id.btnCloseDialogBlur;
-            FloatingActionButton btnCloseDialogBlur = (FloatingActionButton)ViewBindings.findChildViewById(rootView, com.javhd18.R.id.btnCloseDialogBlur);
+            FloatingActionButton btnCloseDialogBlur = ViewBindings.findChildViewById(rootView, com.javhd18.R.id.btnCloseDialogBlur);
             if (btnCloseDialogBlur != null) {
                 id = com.javhd18.R.id.cast_mini_controller_holder;
-                LinearLayout castMiniControllerHolder = (LinearLayout)ViewBindings.findChildViewById(rootView, com.javhd18.R.id.cast_mini_controller_holder);
+                LinearLayout castMiniControllerHolder = ViewBindings.findChildViewById(rootView, com.javhd18.R.id.cast_mini_controller_holder);
                 if (castMiniControllerHolder != null) {
                     // homeRoot is the root itself rather than a child lookup, so it can never be
                     // missing and id is not updated for it. The cast throws ClassCastException if
                     // the root is not a FrameLayout.
                     FrameLayout homeRoot = (FrameLayout)rootView;
                     id = com.javhd18.R.id.nav_host_fragment;
-                    FragmentContainerView navHostFragment = (FragmentContainerView)ViewBindings.findChildViewById(rootView, com.javhd18.R.id.nav_host_fragment);
+                    FragmentContainerView navHostFragment = ViewBindings.findChildViewById(rootView, com.javhd18.R.id.nav_host_fragment);
                     if (navHostFragment != null) {
                         id = com.javhd18.R.id.nav_rail_view;
-                        NavigationRailView navRailView = (NavigationRailView)ViewBindings.findChildViewById(rootView, com.javhd18.R.id.nav_rail_view);
+                        NavigationRailView navRailView = ViewBindings.findChildViewById(rootView, com.javhd18.R.id.nav_rail_view);
                         if (navRailView != null) {
                             id = com.javhd18.R.id.nav_view;
-                            BottomNavigationView navView = (BottomNavigationView)ViewBindings.findChildViewById(rootView, com.javhd18.R.id.nav_view);
+                            BottomNavigationView navView = ViewBindings.findChildViewById(rootView, com.javhd18.R.id.nav_view);
                             if (navView != null) {
                                 id = com.javhd18.R.id.rcvBlurFilter;
-                                RecyclerView rcvBlurFilter = (RecyclerView)ViewBindings.findChildViewById(rootView, com.javhd18.R.id.rcvBlurFilter);
+                                RecyclerView rcvBlurFilter = ViewBindings.findChildViewById(rootView, com.javhd18.R.id.rcvBlurFilter);
                                 if (rcvBlurFilter != null) {
                                     // tvTimeAds is the last lookup. It is reported only when all
                                     // seven earlier views were found.
                                     id = com.javhd18.R.id.tvTimeAds;
-                                    TextView tvTimeAds = (TextView)ViewBindings.findChildViewById(rootView, com.javhd18.R.id.tvTimeAds);
+                                    TextView tvTimeAds = ViewBindings.findChildViewById(rootView, com.javhd18.R.id.tvTimeAds);
                                     // Reaching this return means every lookup returned a non-null
                                     // view, so no field of the binding is ever null.
                                     if (tvTimeAds != null)

@@ -60,16 +60,16 @@ public final class ActivityMainTvBinding implements ViewBinding {
     public static ActivityMainTvBinding bind(View rootView) {
         int id;
         id = com.javhd18.R.id.cast_mini_controller_holder;
-        LinearLayout castMiniControllerHolder = (LinearLayout)ViewBindings.findChildViewById(rootView, com.javhd18.R.id.cast_mini_controller_holder);
+        LinearLayout castMiniControllerHolder = ViewBindings.findChildViewById(rootView, com.javhd18.R.id.cast_mini_controller_holder);
         if (castMiniControllerHolder != null) {
             // This is an alias of the root, not a lookup, so it cannot fail and does not change
             // id.
             FrameLayout homeRoot = (FrameLayout)rootView;
             id = com.javhd18.R.id.nav_host_fragment;
-            FragmentContainerView navHostFragment = (FragmentContainerView)ViewBindings.findChildViewById(rootView, com.javhd18.R.id.nav_host_fragment);
+            FragmentContainerView navHostFragment = ViewBindings.findChildViewById(rootView, com.javhd18.R.id.nav_host_fragment);
             if (navHostFragment != null) {
                 id = com.javhd18.R.id.nav_rail_view;
-                NavigationRailView navRailView = (NavigationRailView)ViewBindings.findChildViewById(rootView, com.javhd18.R.id.nav_rail_view);
+                NavigationRailView navRailView = ViewBindings.findChildViewById(rootView, com.javhd18.R.id.nav_rail_view);
                 if (navRailView != null)
                     return new ActivityMainTvBinding((FrameLayout)rootView, castMiniControllerHolder, homeRoot, navHostFragment, navRailView);
             }

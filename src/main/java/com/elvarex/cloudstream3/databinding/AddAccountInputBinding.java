@@ -79,33 +79,33 @@ public final class AddAccountInputBinding implements ViewBinding {
     public static AddAccountInputBinding bind(View rootView) {
         int id;
         id = com.javhd18.R.id.apply_btt;
-        MaterialButton applyBtt = (MaterialButton)ViewBindings.findChildViewById(rootView, com.javhd18.R.id.apply_btt);
+        MaterialButton applyBtt = ViewBindings.findChildViewById(rootView, com.javhd18.R.id.apply_btt);
         if (applyBtt != null) {
             id = com.javhd18.R.id.apply_btt_holder;
-            LinearLayout applyBttHolder = (LinearLayout)ViewBindings.findChildViewById(rootView, com.javhd18.R.id.apply_btt_holder);
+            LinearLayout applyBttHolder = ViewBindings.findChildViewById(rootView, com.javhd18.R.id.apply_btt_holder);
             if (applyBttHolder != null) {
                 id = com.javhd18.R.id.cancel_btt;
-                MaterialButton cancelBtt = (MaterialButton)ViewBindings.findChildViewById(rootView, com.javhd18.R.id.cancel_btt);
+                MaterialButton cancelBtt = ViewBindings.findChildViewById(rootView, com.javhd18.R.id.cancel_btt);
                 if (cancelBtt != null) {
                     id = com.javhd18.R.id.create_account;
-                    MaterialButton createAccount = (MaterialButton)ViewBindings.findChildViewById(rootView, com.javhd18.R.id.create_account);
+                    MaterialButton createAccount = ViewBindings.findChildViewById(rootView, com.javhd18.R.id.create_account);
                     if (createAccount != null) {
                         // The four inputs are looked up in the order email, password, server,
                         // username, not in field declaration order.
                         id = com.javhd18.R.id.login_email_input;
-                        EditText loginEmailInput = (EditText)ViewBindings.findChildViewById(rootView, com.javhd18.R.id.login_email_input);
+                        EditText loginEmailInput = ViewBindings.findChildViewById(rootView, com.javhd18.R.id.login_email_input);
                         if (loginEmailInput != null) {
                             id = com.javhd18.R.id.login_password_input;
-                            EditText loginPasswordInput = (EditText)ViewBindings.findChildViewById(rootView, com.javhd18.R.id.login_password_input);
+                            EditText loginPasswordInput = ViewBindings.findChildViewById(rootView, com.javhd18.R.id.login_password_input);
                             if (loginPasswordInput != null) {
                                 id = com.javhd18.R.id.login_server_input;
-                                EditText loginServerInput = (EditText)ViewBindings.findChildViewById(rootView, com.javhd18.R.id.login_server_input);
+                                EditText loginServerInput = ViewBindings.findChildViewById(rootView, com.javhd18.R.id.login_server_input);
                                 if (loginServerInput != null) {
                                     id = com.javhd18.R.id.login_username_input;
-                                    EditText loginUsernameInput = (EditText)ViewBindings.findChildViewById(rootView, com.javhd18.R.id.login_username_input);
+                                    EditText loginUsernameInput = ViewBindings.findChildViewById(rootView, com.javhd18.R.id.login_username_input);
                                     if (loginUsernameInput != null) {
                                         id = com.javhd18.R.id.text1;
-                                        TextView text1 = (TextView)ViewBindings.findChildViewById(rootView, com.javhd18.R.id.text1);
+                                        TextView text1 = ViewBindings.findChildViewById(rootView, com.javhd18.R.id.text1);
                                         // The root is cast to LinearLayout only after every lookup
                                         // succeeds. A different root type throws
                                         // ClassCastException.

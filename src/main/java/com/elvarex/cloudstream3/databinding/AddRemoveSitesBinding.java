@@ -51,10 +51,10 @@ public final class AddRemoveSitesBinding implements ViewBinding {
     public static AddRemoveSitesBinding bind(View rootView) {
         int id;
         id = com.javhd18.R.id.add_site;
-        TextView addSite = (TextView)ViewBindings.findChildViewById(rootView, com.javhd18.R.id.add_site);
+        TextView addSite = ViewBindings.findChildViewById(rootView, com.javhd18.R.id.add_site);
         if (addSite != null) {
             id = com.javhd18.R.id.remove_site;
-            TextView removeSite = (TextView)ViewBindings.findChildViewById(rootView, com.javhd18.R.id.remove_site);
+            TextView removeSite = ViewBindings.findChildViewById(rootView, com.javhd18.R.id.remove_site);
             // Both views were found. The cast still throws ClassCastException if the root is not a
             // LinearLayout.
             if (removeSite != null)
